@@ -1,7 +1,5 @@
 package net.mcreator.moreitemsandmobs.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreitemsandmobs.MoreItemsAndMobsModElements;
 import net.mcreator.moreitemsandmobs.itemgroup.MoreitemsandmobsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -28,7 +26,7 @@ public class SuperdiamondswordItem extends MoreItemsAndMobsModElements.ModElemen
 	@Override
 	public void initElements() {
 		// Supplied lazily so the item is built only when the element list registers it.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
